@@ -1,0 +1,6 @@
+// Stand-in.
+package org.sil.app.lib.common.sources;
+
+public enum SourceType {
+    FCBH_DIGEST
+}
